@@ -1,0 +1,28 @@
+package com.renlano.apt.business;
+
+import java.io.Serializable;
+
+/**
+ * Type of an interface.
+ */
+public class InterfaceType implements Serializable {
+	private static final long serialVersionUID = 1L;
+	private String id;
+	private String desc;
+
+	public String getId() {
+		return id;
+	}
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+
+	public void setDesc(String desc) {
+		this.desc = desc;
+	}
+}
