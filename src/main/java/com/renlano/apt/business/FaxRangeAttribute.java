@@ -220,7 +220,7 @@ public class FaxRangeAttribute implements Serializable, IMessage {
 							messagesUsed.put(msg.getDesc(), msg);	
 						}
 					}
-				}else if(((Item)i).getMessageItems()!=null && ((Item)i).getMessageItems().length>0){
+				}else if(i != null && ((Item)i).getMessageItems()!=null && ((Item)i).getMessageItems().length>0){
 					for(Message msg : ((Item)i).getUniqueItemMessages()){
 						if(msg.getDesc() != null){
 							messagesUsed.put(msg.getDesc(), msg);	

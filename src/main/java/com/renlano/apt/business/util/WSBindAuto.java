@@ -138,6 +138,14 @@ public class WSBindAuto {
 
     private static synchronized void populateClassMap() throws Exception {
         classMap = new HashMap<>();
+        try {
+            Iterator it = ClassBindConfig.getDefaultInstance().getProperties().keySet().iterator();
+            while (it.hasNext()) {
+                String key = (String) it.next();
+                classMap.put(key, ClassBindConfig.getDefaultInstance().getProperty(key).trim());
+            }
+        } catch (Exception e) {
+        }
     }
 
     /**
