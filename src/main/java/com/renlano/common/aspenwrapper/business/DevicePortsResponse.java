@@ -35,9 +35,12 @@ public class DevicePortsResponse implements Serializable {
     }
 
     /**
-     * Returns null until setPorts is called with an array; there is no empty-array default.
+     * Never returns null; an unset array becomes an empty one and is kept.
      */
     public Port[] getPorts(){
+        if(ports==null){
+            ports = new Port[0];
+        }
         return ports;
     }
     

@@ -32,10 +32,13 @@ public class NetworkMapsResponse implements Serializable {
     }
 
     /**
-     * Returns null until setMaps is called; unlike the modules and devices responses there is no
-     * empty-array default.
+     * Never returns null; as in the modules and devices responses, an unset array becomes an
+     * empty one and is kept.
      */
     public Maps[] getMaps(){
+        if(maps==null){
+            maps = new Maps[0];
+        }
         return maps;
     }
     
