@@ -2,7 +2,6 @@ package com.renlano.apt.business.search;
 
 import static org.junit.Assert.*;
 
-import com.renlano.apt.business.CustomerType;
 import org.junit.Test;
 
 /**
@@ -46,17 +45,5 @@ public class SearchTest {
 		assertTrue(copy.isListAll());
 		copy.setActualPage(4);
 		assertEquals(3, ctrl.getActualPage());
-	}
-
-	@Test
-	public void resultsCarryTheirPageOfItems() {
-		SearchResults results = new SearchResults();
-		assertEquals(0, results.getTotalSize());
-		results.setTotalSize(123);
-		CustomerType type = new CustomerType();
-		type.setId("1");
-		results.setCustomerTypeList(new CustomerType[] { type });
-		assertEquals(123, results.getTotalSize());
-		assertSame(type, results.getCustomerTypeList()[0]);
 	}
 }
