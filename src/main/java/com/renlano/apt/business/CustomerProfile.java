@@ -1,10 +1,12 @@
 package com.renlano.apt.business;
 
+import java.io.Serializable;
+
 /**
  * Flat holder of profile settings, all kept as strings. No setter checks format, length or range.
  * Each getter returns null until set, so parsing and defaults are left to the caller.
  */
-public class CustomerProfile {
+public class CustomerProfile implements Serializable {
 
     private static final long serialVersionUID = 1L;
         

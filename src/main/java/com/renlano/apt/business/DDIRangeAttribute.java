@@ -87,8 +87,8 @@ public class DDIRangeAttribute implements Serializable, IMessage{
 	
 	/**
 	 * Deduplicates by description: a later message with the same description replaces an earlier
-	 * one, and messages with a null description are dropped. Order is not kept. Returns null, not
-	 * an empty array, when nothing is left.
+	 * one, and null messages and messages with a null description are dropped. Order is not
+	 * kept. Returns null, not an empty array, when nothing is left.
 	 */
 	public  Message[] getUniqueMessages(){
 		
@@ -98,7 +98,7 @@ public class DDIRangeAttribute implements Serializable, IMessage{
 			
 			for (Message l_msg: this.getMessages()){
 				
-				if (l_msg.getDesc()!=null){
+				if (l_msg!=null && l_msg.getDesc()!=null){
 					
 					messagesUsed.put(l_msg.getDesc(), l_msg);
 				}
@@ -302,7 +302,7 @@ public class DDIRangeAttribute implements Serializable, IMessage{
 					
 					for (Message l_msg:l_obj.getMessages()){
 						
-						if (l_msg.getDesc()!=null){
+						if (l_msg!=null && l_msg.getDesc()!=null){
 							
 							messagesUsed.put(l_msg.getDesc(), l_msg);
 						}
@@ -312,7 +312,8 @@ public class DDIRangeAttribute implements Serializable, IMessage{
 				// nested Item: collect its unique item messages
 				else if  (l_obj instanceof Item && ((Item)l_obj).getMessageItems()!=null && ((Item)l_obj).getMessageItems().length>0){
 					
-					for (Message l_msg:(((Item)l_obj).getUniqueItemMessages())){
+					Message[] l_itemMessages = ((Item)l_obj).getUniqueItemMessages();
+					for (Message l_msg:(l_itemMessages!=null ? l_itemMessages : new Message[0])){
 						
 						if (l_msg.getDesc()!=null){
 							

@@ -144,7 +144,9 @@ public class Device extends Item {
 				if (messages != null && messages.length > 0) {
 					for (Message message : messages) {
 						// Each message's toString() is appended with no separator added here.
-						msg += "        " + message.toString();
+						if (message != null) {
+							msg += "        " + message.toString();
+						}
 					}
 				}
 			}
@@ -158,7 +160,9 @@ public class Device extends Item {
 				Message[] messages = da.getMessages();
 				if (messages != null && messages.length > 0) {
 					for (Message message : messages) {
-						msg += "        " + message.toString();
+						if (message != null) {
+							msg += "        " + message.toString();
+						}
 					}
 				}
 			}

@@ -116,10 +116,11 @@ public class Equipment implements Serializable, IMessage {
 		msg += System.getProperty("line.separator");
 
 		if(messages != null && messages.length > 0){
-			// A null or empty array adds nothing. A null element inside the array would fail on
-			// toString().
+			// A null or empty array adds nothing, and a null element inside the array is skipped.
 			for(Message message : messages){
-				msg += message.toString();
+				if (message != null) {
+					msg += message.toString();
+				}
 			}
 		}
 

@@ -86,9 +86,8 @@ public class FaxRangeAttribute implements Serializable, IMessage {
 			for(Message msg : getMessages()){
 				// Messages are keyed by description, so a later message with the same text
 				// replaces the earlier one. Messages without text are dropped, and the result
-				// follows HashMap order, not insertion order. A null element would fail on
-				// getDesc().
-				if(msg.getDesc() != null){
+				// follows HashMap order, not insertion order. A null element is dropped too.
+				if(msg != null && msg.getDesc() != null){
 					messagesUsed.put(msg.getDesc(), msg);	
 				}
 			}
@@ -216,19 +215,21 @@ public class FaxRangeAttribute implements Serializable, IMessage {
 				// empty, and is not searched further.
 				if(i!= null && i.getMessages()!=null){
 					for(Message msg : i.getMessages()){
-						if(msg.getDesc() != null){
+						if(msg != null && msg.getDesc() != null){
 							messagesUsed.put(msg.getDesc(), msg);	
 						}
 					}
-				}else if(i != null && ((Item)i).getMessageItems()!=null && ((Item)i).getMessageItems().length>0){
-					for(Message msg : ((Item)i).getUniqueItemMessages()){
+				}else if(i instanceof Item && ((Item)i).getMessageItems()!=null && ((Item)i).getMessageItems().length>0){
+					Message[] itemMessages = ((Item)i).getUniqueItemMessages();
+					for(Message msg : itemMessages != null ? itemMessages : new Message[0]){
 						if(msg.getDesc() != null){
 							messagesUsed.put(msg.getDesc(), msg);	
 						}
 					}
 				}else{
-					// This is the fallback for an item with neither. It adds one error entry (type
-					// 2) keyed "null", so many such items collapse into a single entry.
+					// This is the fallback for a null item, or one with neither that is not an Item. It
+					// adds one error entry (type 2) keyed "null", so many such items collapse into a
+					// single entry.
 					Message msg = new Message();
 					msg.setDesc("null");
 					msg.setType(2);

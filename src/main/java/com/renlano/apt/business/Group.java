@@ -77,7 +77,9 @@ public class Group extends Item {
                 Message[] messages = ga.getMessages();
                 if (messages != null && messages.length > 0) {
                     for (Message message : messages) {
-                        msg += "        " + message.toString();
+                        if (message != null) {
+                            msg += "        " + message.toString();
+                        }
                     }
                 }
             }

@@ -67,7 +67,9 @@ public class Interface extends Item {
 				Message[] messages = sa.getMessages();
 				if (messages != null && messages.length > 0) {
 					for (Message message : messages) {
-						msg += "        " + message.toString();
+						if (message != null) {
+							msg += "        " + message.toString();
+						}
 					}
 				}
 			}
@@ -90,7 +92,9 @@ public class Interface extends Item {
 				Message[] messages = l.getMessages();
 				if (messages != null && messages.length > 0) {
 					for (Message message : messages) {
-						msg += "        " + message.toString();
+						if (message != null) {
+							msg += "        " + message.toString();
+						}
 					}
 				}
 			}

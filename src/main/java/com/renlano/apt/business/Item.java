@@ -49,7 +49,9 @@ public class Item implements Serializable, IMessage {
 
 		if (messages != null && messages.length > 0) {
 			for (Message message : messages) {
-				msg += message.toString();
+				if (message != null) {
+					msg += message.toString();
+				}
 			}
 		}
 
@@ -129,16 +131,16 @@ public class Item implements Serializable, IMessage {
 	}
 
 	/**
-	 * Deduplicates by description: the last message with a given desc wins, and messages with a
-	 * null desc are dropped. The result follows HashMap order, not insertion order. Returns null
-	 * when nothing is left.
+	 * Deduplicates by description: the last message with a given desc wins, and null messages and
+	 * messages with a null desc are dropped. The result follows HashMap order, not insertion
+	 * order. Returns null when nothing is left.
 	 */
 	public Message[] getUniqueMessages() {
 		HashMap<String, Message> messagesUsed = new HashMap<String, Message>();
 
 		if (this.getMessages() != null && this.getMessages().length > 0) {
 			for (Message msg : this.getMessages()) {
-				if (msg.getDesc() != null) {
+				if (msg != null && msg.getDesc() != null) {
 					messagesUsed.put(msg.getDesc(), msg);
 				}
 			}
@@ -263,9 +265,8 @@ public class Item implements Serializable, IMessage {
 
 	/**
 	 * An item with a non-null messages array contributes only its own messages and is not
-	 * descended into. Otherwise its sub-items are read, which requires the item to be an Item. An
-	 * item with neither gets a placeholder error-type message keyed "null", which is stored only
-	 * once.
+	 * descended into. Otherwise, when it is an Item, its sub-items are read. Any other item gets a
+	 * placeholder error-type message keyed "null", which is stored only once.
 	 */
 	public Message[] getUniqueItemMessages() {
 		HashMap<String, Message> messagesUsed = new HashMap<String, Message>();
@@ -274,15 +275,16 @@ public class Item implements Serializable, IMessage {
 			for (IMessage i : this.getMessageItems()) {
 				if (i != null && i.getMessages() != null) {
 					for (Message msg : i.getMessages()) {
-						if (msg.getDesc() != null) {
+						if (msg != null && msg.getDesc() != null) {
 							messagesUsed.put(msg.getDesc(), msg);
 						}
 					}
 				}
 				// if there is sub item messages
-				else if (i != null && ((Item) i).getMessageItems() != null
+				else if (i instanceof Item && ((Item) i).getMessageItems() != null
 						&& ((Item) i).getMessageItems().length > 0) {
-					for (Message msg : ((Item) i).getUniqueItemMessages()) {
+					Message[] itemMessages = ((Item) i).getUniqueItemMessages();
+					for (Message msg : itemMessages != null ? itemMessages : new Message[0]) {
 						if (msg.getDesc() != null) {
 							messagesUsed.put(msg.getDesc(), msg);
 						}

@@ -159,7 +159,9 @@ public class Service
 				Message[] messages = sa.getMessages();
 				if (messages != null && messages.length > 0) {
 					for (Message message : messages) {
-						msg += "        " + message.toString();
+						if (message != null) {
+							msg += "        " + message.toString();
+						}
 					}
 				}
 			}

@@ -94,7 +94,8 @@ public class TrunkGroup extends Item {
         Message[] messages = tga.getMessages();
         if (messages != null && messages.length > 0) {
           for (Message message : messages)
-            msg += "        " + message.toString();
+            if (message != null)
+              msg += "        " + message.toString();
         }
       }
     }

@@ -83,15 +83,15 @@ public class TrunkGroupAttribute implements Serializable, IMessage {
   }
 
   /**
-   * Removes duplicates by description: the last message with a given description wins, and
-   * messages with a null description are dropped. HashMap does not keep order. Returns null
+   * Removes duplicates by description: the last message with a given description wins, and null
+   * messages and messages with a null description are dropped. HashMap does not keep order. Returns null
    * instead of an empty array.
    */
   public Message[] getUniqueMessages() {
     HashMap<String, Message> messagesUsed = new HashMap<String, Message>();
     if (this.getMessages() != null && this.getMessages().length > 0) {
       for (Message msg : this.getMessages()) {
-        if (msg.getDesc() != null)
+        if (msg != null && msg.getDesc() != null)
           messagesUsed.put(msg.getDesc(), msg);
       }
     }
@@ -195,16 +195,17 @@ public class TrunkGroupAttribute implements Serializable, IMessage {
       for (IMessage i : this.getMessageItems()) {
         if (i != null && i.getMessages() != null) {
           for (Message msg : i.getMessages()) {
-            if (msg.getDesc() != null)
+            if (msg != null && msg.getDesc() != null)
               messagesUsed.put(msg.getDesc(), msg);
           }
-        } else if (i != null && ((Item) i).getMessageItems() != null && ((Item) i).getMessageItems().length > 0) {
-          for (Message msg : ((Item) i).getUniqueItemMessages()) {
+        } else if (i instanceof Item && ((Item) i).getMessageItems() != null && ((Item) i).getMessageItems().length > 0) {
+          Message[] itemMessages = ((Item) i).getUniqueItemMessages();
+          for (Message msg : itemMessages != null ? itemMessages : new Message[0]) {
             if (msg.getDesc() != null)
               messagesUsed.put(msg.getDesc(), msg);
           }
         } else {
-          // null item, or item without messages
+          // null item, or item without messages that is not an Item with sub-items
           Message msg = new Message();
           msg.setDesc("null");
           msg.setType(2);

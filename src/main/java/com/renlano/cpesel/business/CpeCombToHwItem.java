@@ -70,6 +70,11 @@ public class CpeCombToHwItem implements Serializable {
         // other.
         return that.getId() == this.id;
     }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
     
     
 }

@@ -48,6 +48,11 @@ public class CpeCombination implements Serializable, Comparable<CpeCombination> 
         // Equality uses only id, not cpeCombinationId.
         return that.getId() == this.id;
     }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
     
     @Override
     public int compareTo(CpeCombination o) {

@@ -51,4 +51,9 @@ public class OptionGroupToCpeComb implements Serializable {
         // Only id is compared, so links whose id was never set all hold 0 and are equal.
         return that.getId() == this.id;
     }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
 }

@@ -52,4 +52,9 @@ public class OptionGroupToOption implements Serializable {
         // they hold.
         return that.getId() == this.id;
     }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
 }

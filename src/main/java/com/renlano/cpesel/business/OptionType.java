@@ -52,4 +52,9 @@ public class OptionType implements Serializable {
         // Equality ignores name and isMaxSfpOption; only id counts.
         return that.getId() == this.id;
     }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id);
+    }
 }

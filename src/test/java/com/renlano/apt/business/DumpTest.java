@@ -23,6 +23,7 @@ public class DumpTest {
 		device.setType(type);
 		DeviceAttribute att = DeviceTest.att("10", "ios-15", "g1");
 		att.addMessage(MessagesTest.message(1, "old image"));
+		att.addMessage(null);
 		device.addDeviceAttribute(att);
 		device.addDialplan(DeviceTest.dialplan("140", "0201234/100-199", "g7"));
 		device.addMessage(MessagesTest.message(2, "unreachable"));

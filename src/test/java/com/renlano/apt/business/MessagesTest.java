@@ -36,6 +36,10 @@ public class MessagesTest {
 		item.addMessage(message(0, "done"));
 		assertTrue(item.isAnyErrors() && item.isAnyMessages());
 		assertEquals(3, item.getUniqueMessages().length);
+
+		item.addMessage(null);
+		assertEquals(3, item.getUniqueMessages().length);
+		assertTrue(item.toString().endsWith("[desc: done]" + System.getProperty("line.separator")));
 	}
 
 	@Test
@@ -56,6 +60,14 @@ public class MessagesTest {
 
 		parent.addMessageItem(new Item());
 		assertHasNullPlaceholder(parent.getUniqueItemMessages(), 3);
+
+		withMessages.addMessage(null);
+		Item silent = new Item();
+		silent.setMessages(new Message[0]);
+		Item nestedSilent = new Item();
+		nestedSilent.addMessageItem(silent);
+		parent.addMessageItem(nestedSilent);
+		assertHasNullPlaceholder(parent.getUniqueItemMessages(), 3);
 	}
 
 	@Test
@@ -71,6 +83,21 @@ public class MessagesTest {
 		DDIRangeAttribute ddi = new DDIRangeAttribute();
 		ddi.setMessageItems(new IMessage[] { null });
 		assertHasNullPlaceholder(ddi.getUniqueItemMessages(), 1);
+	}
+
+	@Test
+	public void anAttributeWithoutMessagesAmongTheItemsGivesThePlaceholder() {
+		FaxRangeAttribute fax = new FaxRangeAttribute();
+		fax.addMessageItem(new DDIRangeAttribute());
+		assertHasNullPlaceholder(fax.getUniqueItemMessages(), 1);
+
+		TrunkGroupAttribute trunk = new TrunkGroupAttribute();
+		trunk.addMessageItem(new FaxRangeAttribute());
+		assertHasNullPlaceholder(trunk.getUniqueItemMessages(), 1);
+
+		Item item = new Item();
+		item.addMessageItem(new TrunkGroupAttribute());
+		assertHasNullPlaceholder(item.getUniqueItemMessages(), 1);
 	}
 
 	@Test
@@ -97,6 +124,8 @@ public class MessagesTest {
 
 		TrunkGroupAttribute trunk = new TrunkGroupAttribute();
 		trunk.addMessage(message(0, "ok"));
+		trunk.addMessage(null);
+		assertEquals(1, trunk.getUniqueMessages().length);
 		trunk.addMessageItem(warned);
 		assertTrue(trunk.isAnyMessages() && !trunk.isAnyWarnings());
 		assertTrue(trunk.isAnyItemWarnings());

@@ -2,6 +2,10 @@ package com.renlano.apt.business;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Arrays;
@@ -114,5 +118,17 @@ public class UserTest {
 		Customer back = (Customer) context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
 		assertEquals("ACME", back.getName());
 		assertEquals("gold", back.getCustomerAttributeArray()[0].getValue());
+	}
+
+	@Test
+	public void aCustomerWithAProfileSerializesAndReadsBack() throws Exception {
+		Customer customer = new Customer();
+		CustomerProfile profile = new CustomerProfile();
+		profile.setFrcNumber("42");
+		customer.setCustProf(profile);
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		new ObjectOutputStream(bytes).writeObject(customer);
+		Customer back = (Customer) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+		assertEquals("42", back.getCustProf().getFrcNumber());
 	}
 }

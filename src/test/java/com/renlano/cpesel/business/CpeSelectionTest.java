@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.TreeSet;
 
@@ -62,6 +63,11 @@ public class CpeSelectionTest {
 
 		assertEquals(combination(9, "A"), combination(9, "B"));
 		assertNotEquals(combination(9, "A"), combination(10, "A"));
+
+		HashSet<Object> set = new HashSet<Object>(Arrays.asList(hw1, g1, o1, t1, combination(9, "A")));
+		hw2.setId(7);
+		t2.setId(4);
+		assertTrue(set.containsAll(Arrays.asList(hw2, g2, o2, t2, combination(9, "B"))));
 	}
 
 	@Test

@@ -23,11 +23,11 @@ public class ColtLogger {
     	try {
     		if (fileName != null) {
     			File file = new File(fileName);
-    			FileWriter fileWriter = new FileWriter(file,true);
-    			// Each entry is one line: "[" + Date.toString() + "] " followed by the text.
-    			fileWriter.write("[" + new Date().toString() + "] " + e.toString() + "\n");
-    			fileWriter.flush();
-    			fileWriter.close();
+    			try (FileWriter fileWriter = new FileWriter(file,true)) {
+    				// Each entry is one line: "[" + Date.toString() + "] " followed by the text.
+    				fileWriter.write("[" + new Date().toString() + "] " + e.toString() + "\n");
+    				fileWriter.flush();
+    			}
     		}
     	} catch (Exception e1 ) {
     	}
@@ -36,10 +36,10 @@ public class ColtLogger {
     	try {
     		if (fileName != null) {
     			File file = new File(fileName);
-    			FileWriter fileWriter = new FileWriter(file,true);
-    			fileWriter.write("[" + new Date().toString() + "] " + message + "\n");
-    			fileWriter.flush();
-    			fileWriter.close();
+    			try (FileWriter fileWriter = new FileWriter(file,true)) {
+    				fileWriter.write("[" + new Date().toString() + "] " + message + "\n");
+    				fileWriter.flush();
+    			}
     		}
     	} catch (Exception e1 ) {
     	}

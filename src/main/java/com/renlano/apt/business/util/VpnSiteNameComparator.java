@@ -20,8 +20,8 @@ public class VpnSiteNameComparator<E> implements Comparator<E> {
 				int val2 = Integer.parseInt(((String) e2.getClass().getMethod("getName", methodArgs).invoke(e2, methodRealParams)));
 				if (val1 > val2) {
 					return 1;
-				} else if (val1 >= val2) {
-					return 1;
+				} else if (val1 == val2) {
+					return 0;
 				} else {
 					return -1;
 				}

@@ -29,7 +29,7 @@ public class WSBindAuto {
      * where an absolute URL is bound as is and a relative path is prefixed by the module's first
      * host; otherwise the registry is asked with the interface alone.
      */
-    public static Object bind(Class classToBind) throws Exception {
+    public static synchronized Object bind(Class classToBind) throws Exception {
         // Lógica para apenas popular a configuração novamente (wsMapUri) caso tenha ocorrido uma alteração na
         // configuração de hosts
         Object wsObj = null;

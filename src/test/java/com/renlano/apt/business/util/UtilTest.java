@@ -49,6 +49,12 @@ public class UtilTest {
 	}
 
 	@Test
+	public void equalNumericNamesCompareAsEqual() {
+		assertEquals(0, new VpnSiteNameComparator<Device>().compare(device("1", "10"), device("2", "10")));
+		assertEquals(0, new DefaultLongNameComparator<Device>().compare(device("1", "10"), device("2", "10")));
+	}
+
+	@Test
 	public void interfacesSortByDeviceNameThenOwnName() {
 		Interface b1 = new Interface();
 		b1.setName("serial0");
