@@ -84,8 +84,8 @@ public class TrunkGroupAttribute implements Serializable, IMessage {
 
   /**
    * Removes duplicates by description: the last message with a given description wins, and null
-   * messages and messages with a null description are dropped. HashMap does not keep order. Returns null
-   * instead of an empty array.
+   * messages and messages with a null description are dropped. HashMap does not keep order.
+   * Returns null instead of an empty array.
    */
   public Message[] getUniqueMessages() {
     HashMap<String, Message> messagesUsed = new HashMap<String, Message>();
