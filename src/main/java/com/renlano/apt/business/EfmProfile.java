@@ -166,34 +166,28 @@ public class EfmProfile {
      * NullPointerException.
      */
     public EfmDistance getDistanceById(String distance_id) {
-        EfmDistance d = null;
         if (this.distances != null) {
-            for (EfmDistance entry : distances) {
-                d = (EfmDistance) entry;
+            for (EfmDistance d : distances) {
                 if (d.getId().equals(distance_id)) {
                     return d;
                 }
-                d = null;
             }
         }
-        return d;
+        return null;
     }
     
     /**
      * Case-insensitive version of the lookup by id, with the same first-match and null rules.
      */
     public EfmDistance getDistanceByDescr(String distance_descr) {
-        EfmDistance d = null;
         if (this.distances != null) {
-            for (EfmDistance entry : distances) {
-                d = (EfmDistance) entry;
+            for (EfmDistance d : distances) {
                 if (d.getDistance_descr().equalsIgnoreCase(distance_descr)) {
                     return d;
                 }
-                d = null;
             }
         }
-        return d;
+        return null;
     }
     
     /**
@@ -209,9 +203,8 @@ public class EfmProfile {
         BigDecimal numberFound = null;
         
         if (this.distances != null) {
-            for (EfmDistance entry : distances) {
+            for (EfmDistance d : distances) {
 
-                EfmDistance d = (EfmDistance) entry;
                 BigDecimal distanceDB = new BigDecimal(d.getDistance_value(), new MathContext(3));
                 if ( (distanceDB.compareTo(distanceRequired) == 0)){
                     return d;
@@ -241,34 +234,27 @@ public class EfmProfile {
      * null descr throws.
      */
     public EfmAttenuation getAttenuationByDescr(String attenuationDescr) {
-        EfmAttenuation a = null;
-        
         if (this.attenuations != null) {
-            for (EfmAttenuation entry : attenuations) {
-                a = (EfmAttenuation) entry;
+            for (EfmAttenuation a : attenuations) {
                 if (a.getAttenuation_descr().equalsIgnoreCase(attenuationDescr)) {
                     return a;
                 }
-                a = null;
             }
         }
-        return a;
+        return null;
     }
 
     
     
     public EfmOffering getOfferingById(String offering_id) {
-        EfmOffering o = null;
         if (this.offerings != null) {
-            for (EfmOffering entry : offerings) {
-                o = (EfmOffering) entry;
+            for (EfmOffering o : offerings) {
                 if (o.getId().equals(offering_id)) {
                     return o;
                 }
-                o = null;
             }
         }
-        return o;
+        return null;
     }
 
 	public Set<EfmAttenuation> getAttenuations() {

@@ -1,5 +1,7 @@
 package com.renlano.apt.business.util;
 
+import com.renlano.apt.business.Service;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -126,22 +128,22 @@ public class UtilConstants {
 	 */
 	private static final HashMap<String, String> serviceTypes = new HashMap<String, String>();		//stores the service_name according to service_type
 	static { 
-		serviceTypes.put(String.valueOf(6), "IpAccess");			
-		serviceTypes.put(String.valueOf(25), "IpAccessBundle");
-		serviceTypes.put(String.valueOf(22), "DSL");
-		serviceTypes.put(String.valueOf(10), "HSS");
-		serviceTypes.put(String.valueOf(21), "IpWebMail");
-		serviceTypes.put(String.valueOf(23), "IpVpnCorporate");
-		serviceTypes.put(String.valueOf(24), "DomainManagement");
-		serviceTypes.put(String.valueOf(7), "IpTransit");
-		serviceTypes.put(String.valueOf(26), "TransmissionLink");
-		serviceTypes.put(String.valueOf(27), "VoipAccess");
-		serviceTypes.put(String.valueOf(9), "LANLink");
-		serviceTypes.put(String.valueOf(28), "CarrierVoip");
-        serviceTypes.put(String.valueOf(30), "MDF");
-        serviceTypes.put(String.valueOf(29), "NGIN");
-        serviceTypes.put(String.valueOf(31), "BM");
-        serviceTypes.put(String.valueOf(32), "FaxToMail");
+		serviceTypes.put(String.valueOf(Service.TYPE_IPACCESS), "IpAccess");			
+		serviceTypes.put(String.valueOf(Service.TYPE_IPACCESSBUNDLE), "IpAccessBundle");
+		serviceTypes.put(String.valueOf(Service.TYPE_DSL), "DSL");
+		serviceTypes.put(String.valueOf(Service.TYPE_HSS), "HSS");
+		serviceTypes.put(String.valueOf(Service.TYPE_IPWEBMAIL), "IpWebMail");
+		serviceTypes.put(String.valueOf(Service.TYPE_IP_VPN_CORPORATE), "IpVpnCorporate");
+		serviceTypes.put(String.valueOf(Service.TYPE_DOMAIN_MANAGEMENT), "DomainManagement");
+		serviceTypes.put(String.valueOf(Service.TYPE_IPTRANSIT), "IpTransit");
+		serviceTypes.put(String.valueOf(Service.TYPE_TRANSMISSION_LINK), "TransmissionLink");
+		serviceTypes.put(String.valueOf(Service.TYPE_VOIP_ACCESS), "VoipAccess");
+		serviceTypes.put(String.valueOf(Service.TYPE_LAN_LINK), "LANLink");
+		serviceTypes.put(String.valueOf(Service.TYPE_CARRIER_VOIP), "CarrierVoip");
+        serviceTypes.put(String.valueOf(Service.TYPE_MDF), "MDF");
+        serviceTypes.put(String.valueOf(Service.TYPE_NGIN), "NGIN");
+        serviceTypes.put(String.valueOf(Service.TYPE_BM), "BM");
+        serviceTypes.put(String.valueOf(Service.TYPE_FAXTOMAIL), "FaxToMail");
 	}
 	
 	public static HashMap<String, String> getTgnumberseq() {
