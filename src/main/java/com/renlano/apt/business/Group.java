@@ -87,12 +87,12 @@ public class Group extends Item {
         // Only these fourteen lists are printed, in this order. Each element's own toString is
         // appended with no separator, and a null element in any of them throws
         // NullPointerException.
-        Object[] objs = new Object[] { this.deviceList, this.interfaceList, this.staticRouteList, this.bgpStaticRouteList,
+        Object[][] objs = new Object[][] { this.deviceList, this.interfaceList, this.staticRouteList, this.bgpStaticRouteList,
             this.dhcpInfoList, this.snmpInfoList, this.groupList, this.trunkGroupList, this.siteList, this.endpointList,
             this.sapEndpointList, this.circuitEndpointList, this.faxRangeList, this.providerIndependentRouteList };
-        for (Object array : objs) {
-            if (array != null && ((Object[]) array).length > 0) {
-                for (Object obj : (Object[]) array) {
+        for (Object[] array : objs) {
+            if (array != null && array.length > 0) {
+                for (Object obj : array) {
                     msg += obj.toString();
                 }
             }

@@ -156,7 +156,7 @@ public abstract class ThreadRunner extends Thread {
 	 * unless it has already finished.
 	 */
 	public static synchronized void addToThreadPool(Class clazz, ThreadRunner thread) {
-		List<ThreadRunner> threadList = (List<ThreadRunner>)threadCache.get(clazz.getName());
+		List<ThreadRunner> threadList = threadCache.get(clazz.getName());
 		if (threadList == null) {
 			threadList = new ArrayList<ThreadRunner>();
 			threadCache.put(clazz.getName(), threadList);
@@ -178,12 +178,12 @@ public abstract class ThreadRunner extends Thread {
 	}
 	
 	public static synchronized ThreadRunner getFromThreadPool(Class clazz) {
-		List threadList = threadCache.get(clazz.getName());
+		List<ThreadRunner> threadList = threadCache.get(clazz.getName());
 		if (threadList != null) {
 			try {
 				// An empty list makes remove(0) throw, which gives null. A finished thread is
 				// still taken out of the pool, then null is returned.
-				ThreadRunner thread = (ThreadRunner)threadList.remove(0);
+				ThreadRunner thread = threadList.remove(0);
 				if (thread != null && !thread.threadFinished) {
 					log.debug("removing and returning thread from pool: [" + thread.toString() + "]");
 					return thread;
