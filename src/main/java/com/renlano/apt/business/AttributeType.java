@@ -763,10 +763,9 @@ public class AttributeType implements Serializable {
     // Unset fields print as "null". For id "57", desc "Bandwidth" and no default, the output is a
     // dashed line, then "[id: 57]", then "[desc: Bandwidth] [defaultValue: null]". Each of these
     // lines ends with the platform line separator.
-    final String msg = "--------------------------------------------------------------------------------------------" + System
+    return "--------------------------------------------------------------------------------------------" + System
       .getProperty("line.separator") + "[id: " + this.id + "]" + System.getProperty("line.separator") + "[desc: " + this.desc + "]"
       + " [defaultValue: " + this.defaultValue + "]" + System.getProperty("line.separator");
-    return msg;
   }
 
   /**

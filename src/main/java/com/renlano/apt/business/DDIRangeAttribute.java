@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
  */
 public class DDIRangeAttribute implements Serializable, IMessage{
 
-	private static final long serialVersionUID = 1L;;
+	private static final long serialVersionUID = 1L;
 	
 	private String id;
 	private AttributeType attributeType;	

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public class DSLAM implements Serializable {
 
-	private static final long serialVersionUID = 1L;;
+	private static final long serialVersionUID = 1L;
 	
 	private String dslamIP;
 	private String dslamId;

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class CatalogClassOfService {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String id;
     private List<CatalogCoSParameter> cosParameterList;
 

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class CatalogCoSParamAttribute implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private CatalogClassOfService cos;
 
     public void setCos(CatalogClassOfService cos) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class CatalogCoSParameter {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String name;
     private String value;
     private CatalogClassOfService cos;

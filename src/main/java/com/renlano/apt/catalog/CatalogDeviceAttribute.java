@@ -8,7 +8,7 @@ import java.util.List;
 
 public class CatalogDeviceAttribute {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String deviceType;
     private boolean allowExtraAttributes;
     private List<AttributeType> attributeList;

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class CatalogFilter implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     public static final String FILTER_DEVICE_TYPE = "deviceType";
     public static final String FILTER_EQUIPMENT_TYPE = "equipmentType";
     public static final String FILTER_COUNTRY = "country";
@@ -33,8 +33,7 @@ public class CatalogFilter implements Serializable {
     public String toString() {
         String msg = "--------------------------------------------------------------------------------------------";
         msg += System.getProperty("line.separator");
-        msg = (new StringBuilder()).append(msg).append("[id: ").append(id)
-                .append("]").toString();
+        msg += "[id: " + id + "]";
         msg += System.getProperty("line.separator");
         if (valueList != null && valueList.size() > 0) {
             msg = msg + "[value: ";

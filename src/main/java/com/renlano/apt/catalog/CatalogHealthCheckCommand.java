@@ -6,7 +6,7 @@ import java.util.List;
 
 public class CatalogHealthCheckCommand implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String vendor;
     private String id;
     private String value;
@@ -28,11 +28,9 @@ public class CatalogHealthCheckCommand implements Serializable {
     public String toString() {
         String msg = "--------------------------------------------------------------------------------------------";
         msg += System.getProperty("line.separator");
-        msg = (new StringBuilder()).append(msg).append("[vendor: ").append(vendor)
-                .append("]").toString();
+        msg += "[vendor: " + vendor + "]";
         msg += System.getProperty("line.separator");
-        msg = (new StringBuilder()).append(msg).append("[id: ").append(id).append(
-                "]").toString();
+        msg += "[id: " + id + "]";
         msg += System.getProperty("line.separator");
         if (routerCommandList != null && routerCommandList.size() > 0) {
             for (CatalogRouterCommand routerCommand : routerCommandList) {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class CatalogList implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private List<CatalogObject> catalogObjectList;
 
     public CatalogList() {

@@ -7,7 +7,7 @@ import java.io.Serializable;
  */
 public class CatalogObject implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String id;
 
     public String getId() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class CatalogResourceGroup implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String id;
     private String name;
     private List<CatalogFilter> filterList;
@@ -26,8 +26,7 @@ public class CatalogResourceGroup implements Serializable {
     public String toString() {
         String msg = "--------------------------------------------------------------------------------------------";
         msg += System.getProperty("line.separator");
-        msg = (new StringBuilder()).append(msg).append("[id: ").append(id)
-                .append("][ name: ").append(name).append("]").toString();
+        msg += "[id: " + id + "][ name: " + name + "]";
         msg += System.getProperty("line.separator");
         if (filterList != null && filterList.size() > 0) {
             for (CatalogFilter filter : filterList) {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class CatalogVendorCommand implements Serializable {
 
-    private static final long serialVersionUID = 0x1L;
+    private static final long serialVersionUID = 1L;
     private String vendor;
     private String id;
     private String value;
@@ -25,11 +25,9 @@ public class CatalogVendorCommand implements Serializable {
     public String toString() {
         String msg = "--------------------------------------------------------------------------------------------";
         msg += System.getProperty("line.separator");
-        msg = (new StringBuilder()).append(msg).append("[vendor: ").append(vendor)
-                .append("]").toString();
+        msg += "[vendor: " + vendor + "]";
         msg += System.getProperty("line.separator");
-        msg = (new StringBuilder()).append(msg).append("[id: ").append(id).append(
-                "]").toString();
+        msg += "[id: " + id + "]";
         msg += System.getProperty("line.separator");
         if (parameterList != null && parameterList.size() > 0) {
             for (CatalogVendorParameter parameter : parameterList) {
