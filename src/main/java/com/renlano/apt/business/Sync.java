@@ -243,7 +243,7 @@ public class Sync implements Serializable {
 	}
 
 	/**
-	 * Returns the serviceIds.
+	 * Returns the serviceId.
 	 *
 	 * @return String
 	 */
@@ -252,15 +252,13 @@ public class Sync implements Serializable {
 	}
 
 	/**
-	 * Sets the serviceIds.
+	 * Sets the serviceId.
 	 *
-	 * @param serviceIds
-	 *            The serviceIds to set
+	 * @param serviceId
+	 *            The serviceId to set
 	 */
-	public void setServiceId(String serviceIds) {
-		// Stores a single String as given. Despite the parameter name, no splitting or parsing is
-		// done here.
-		serviceId = serviceIds;
+	public void setServiceId(String serviceId) {
+		this.serviceId = serviceId;
 	}
 
 	/**
