@@ -185,10 +185,10 @@ public class DDIRange extends Item {
     	}
     }
     
-    public void removeDDIRangeAttribute(String[] groupAttributeIds) {
-        if (groupAttributeIds != null && groupAttributeIds.length > 0) {
-            for (int i = 0; i < groupAttributeIds.length; i++) {
-                removeDDIRangeAttribute(groupAttributeIds[i]);
+    public void removeDDIRangeAttribute(String[] ddiRangeAttributeIds) {
+        if (ddiRangeAttributeIds != null && ddiRangeAttributeIds.length > 0) {
+            for (int i = 0; i < ddiRangeAttributeIds.length; i++) {
+                removeDDIRangeAttribute(ddiRangeAttributeIds[i]);
             }
         }
     }
